@@ -34,8 +34,7 @@ public final class TraceSection implements AutoCloseable {
         // Results never exceed 127 characters: a 200-character name becomes its first 124 plus
         // "...". A null name throws from length().
         if (value.length() >= 124) {
-            String end = "...";
-            return value.substring(0, 124) + end;
+            return value.substring(0, 124) + "...";
         } else {
             return value;
         }
